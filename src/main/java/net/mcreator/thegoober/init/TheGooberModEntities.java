@@ -22,13 +22,13 @@ public class TheGooberModEntities {
 	 * updates go out every tick.
 	 */
 	public static final RegistryObject<EntityType<GooberEntity>> GOOBER = register("goober",
-			EntityType.Builder.m_20704_(GooberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(GooberEntity::new).m_20719_()
+			EntityType.Builder.<GooberEntity>m_20704_(GooberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(GooberEntity::new).m_20719_()
 					.m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<GooberProjectileEntity>> GOOBER_PROJECTILE = register("goober_projectile",
-			EntityType.Builder.m_20704_(GooberProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GooberProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GooberProjectileEntity>m_20704_(GooberProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GooberProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MiniGooberEntity>> MINI_GOOBER = register("mini_goober",
-			EntityType.Builder.m_20704_(MiniGooberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(MiniGooberEntity::new)
+			EntityType.Builder.<MiniGooberEntity>m_20704_(MiniGooberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(MiniGooberEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,18 @@
+package net.mcreator.thegoober.client.renderer;
+
+import net.mcreator.thegoober.client.model.Modelgoober;
+import net.mcreator.thegoober.entity.MiniGooberEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniGooberRenderer extends MobRenderer<MiniGooberEntity, Modelgoober<MiniGooberEntity>> {
+	public MiniGooberRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgoober<>(context.m_174023_(Modelgoober.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniGooberEntity entity) {
+		return new ResourceLocation("the_goober:textures/entities/mini_goober.png");
+	}
+}

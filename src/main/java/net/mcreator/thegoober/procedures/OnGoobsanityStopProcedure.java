@@ -1,0 +1,17 @@
+package net.mcreator.thegoober.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OnGoobsanityStopProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_21195_(MobEffects.f_19610_);
+			_entity.m_21195_(MobEffects.f_19604_);
+			_entity.m_21195_(MobEffects.f_19613_);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a sprite is named by its texture.
+package net.minecraft.client.particle;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+public interface SpriteSet {
+	ResourceLocation m_213979_(RandomSource random);
+}

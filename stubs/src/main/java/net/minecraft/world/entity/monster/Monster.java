@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22266_(Attributes.f_22281_); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, BlockPos pos) {
+		return !level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())).m_60795_();
+	}
+}

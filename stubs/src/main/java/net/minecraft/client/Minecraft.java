@@ -1,4 +1,4 @@
-// Stand-in: the client, with its level and screen.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in: a sprite is named by its texture.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;

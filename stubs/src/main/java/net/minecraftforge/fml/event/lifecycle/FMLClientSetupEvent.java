@@ -1,4 +1,4 @@
-// Stand-in: queued work runs at once, on the one thread there is.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in: the suppliers that EntityAttributeCreationEvent puts, and the player's.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

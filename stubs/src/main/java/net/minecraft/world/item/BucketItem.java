@@ -12,7 +12,6 @@ public class BucketItem extends Item {
 		super(properties);
 		this.fluid = fluid;
 	}
-	public Fluid getFluid() { return fluid.get(); }
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		return level.m_8055_(pos).m_60795_() && level.m_7731_(pos, fluid.get().m_76145_().m_76188_(), 11);
 	}

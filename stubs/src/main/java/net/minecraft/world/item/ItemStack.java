@@ -11,7 +11,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public int m_41776_() { return m_41720_().m_41462_(); }

@@ -4,10 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-	public FlowingFluid getFluid() { return fluid.get(); }
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -92,6 +92,9 @@ class TheGooberModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, rib);
 		player.m_5706_(GOOBER.get().m_20615_(level));
 		assertEquals(List.of(1, 0), List.of(rib.m_41773_(), player.m_21124_(f_19596_).m_19564_()));
+		player.m_150110_().f_35937_ = true;
+		player.m_5706_(GOOBER.get().m_20615_(level));
+		assertEquals(1, rib.m_41773_());
 	}
 
 	@Test

@@ -48,9 +48,9 @@ public class GooberRibItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// A cost of 1 is charged to the stack, with entity as its holder. The procedure receives
+		// A cost of 1 is charged to the stack, with sourceentity as its holder. The procedure receives
 		// sourceentity, and the method always returns true.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		GooberRibAttackProcedure.execute(sourceentity);
 		return true;
 	}

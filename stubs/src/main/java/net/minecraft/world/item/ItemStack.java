@@ -17,7 +17,7 @@ public final class ItemStack {
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41678_(Level level, Player player, int amount) { m_41720_().m_7836_(this, level, player); }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0)
+		if (m_41776_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class RibSwordItem extends SwordItem {
@@ -41,7 +40,7 @@ public class RibSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheGooberModItems.GOOBER_RIB.get()));
+				return Ingredient.m_43927_(new ItemStack(TheGooberModItems.GOOBER_RIB.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}

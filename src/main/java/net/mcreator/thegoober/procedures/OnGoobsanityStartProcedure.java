@@ -3,7 +3,6 @@ package net.mcreator.thegoober.procedures;
 import net.mcreator.thegoober.TheGooberMod;
 import net.mcreator.thegoober.init.TheGooberModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -33,7 +32,7 @@ public class OnGoobsanityStartProcedure {
 		// Three particles, spread 1.5 on each axis, speed 1, centred on the entity where it stands
 		// at this moment.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3,
+			_level.m_8767_(TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3,
 					1.5, 1.5, 1.5, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -48,7 +47,7 @@ public class OnGoobsanityStartProcedure {
 		// Further particle bursts and sounds follow at 40-tick intervals
 		TheGooberMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3,
+				_level.m_8767_(TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3,
 						1.5, 1.5, 1.5, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -61,7 +60,7 @@ public class OnGoobsanityStartProcedure {
 			}
 			TheGooberMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(),
+					_level.m_8767_(TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 							entity.m_20189_(), 3, 1.5, 1.5, 1.5, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -74,7 +73,7 @@ public class OnGoobsanityStartProcedure {
 				}
 				TheGooberMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(),
+						_level.m_8767_(TheGooberModParticleTypes.GOOBSANITY_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 								entity.m_20189_(), 3, 1.5, 1.5, 1.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -34,8 +34,7 @@ public class GoobsanityMobEffect extends MobEffect {
 	 * An empty list means no item counts as a cure. A new list is built on every call.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class GooberRibItem extends Item {
 		return 30;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 1.5F;
 	}
 
